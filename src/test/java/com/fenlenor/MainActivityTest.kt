@@ -1,0 +1,16 @@
+package com.fenlenor
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun launchCreatesDelegateForFenlenor() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    assertEquals("fenlenor", activity.reactActivityDelegate.mainComponentName)
+  }
+}
